@@ -1,0 +1,4 @@
+package net.mcreator.recipe_generator.procedures;
+
+public class OpenBlastFurnaceRemovingCTGUIProcedure {
+}
